@@ -18,7 +18,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -107,6 +106,6 @@ public final class Launcher {
 
 	/** A command source for the entity, or for none, on the level. */
 	public static CommandSourceStack source(Entity entity, Level level) {
-		return new CommandSourceStack(entity, new Vec3(0, 0, 0), level);
+		return new CommandSourceStack(entity, level);
 	}
 }

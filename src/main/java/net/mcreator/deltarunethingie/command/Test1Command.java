@@ -2,7 +2,6 @@ package net.mcreator.deltarunethingie.command;
 
 import net.mcreator.deltarunethingie.procedures.SusieweaponsetProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,18 +21,11 @@ public class Test1Command {
 	public static void registerCommand(RegisterClientCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("jonnyweaponset1").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// On the client the level is usually not a ServerLevel, so the entity can stay null
 			// and reach the procedure as null.
 			if (entity == null && world instanceof ServerLevel)
 				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
-			Direction direction = Direction.DOWN;
-			if (entity != null) {
-				direction = entity.m_6350_();
-			}
 			// Receives the possibly null entity unchanged.
 			SusieweaponsetProcedure.execute(entity);
 			return 0;

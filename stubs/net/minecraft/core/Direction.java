@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN, SOUTH
-}

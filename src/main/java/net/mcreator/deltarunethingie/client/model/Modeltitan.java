@@ -184,12 +184,12 @@ public class Modeltitan<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding pi moves foot2 half a cycle out of phase with foot, so the legs swing alternately.
-		this.foot2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		this.foot2.f_104203_ = Mth.m_14089_(limbSwing + (float) Math.PI) * limbSwingAmount;
 		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding pi to the same argument as arm2 moves arm half a cycle out of phase, so the two
 		// arms swing opposite each other.
 		this.arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// When limbSwingAmount is zero, every limb angle set here is zero whatever limbSwing is.
-		this.foot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.foot.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

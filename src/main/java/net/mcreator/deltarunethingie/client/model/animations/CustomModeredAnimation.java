@@ -8,8 +8,8 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class CustomModeredAnimation {
 	/**
 	 * One channel named "bone" over 0.1146 seconds; keyframe times must stay within that length
-	 * and in ascending order. Rotation jumps from 325 to -65 degrees, which is the same angle, so
-	 * the bone keeps spinning forward with no reverse sweep before settling at 0.
+	 * and in ascending order. Rotation falls from 325 to -65 degrees between two keyframes, so the
+	 * bone sweeps back through 390 degrees before settling at 0.
 	 */
 	public static final AnimationDefinition animation = AnimationDefinition.Builder.m_232275_(0.1146F).m_232274_()
 			.m_232279_("bone",

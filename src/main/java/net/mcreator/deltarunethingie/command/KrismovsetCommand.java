@@ -1,6 +1,6 @@
 package net.mcreator.deltarunethingie.command;
 
-import net.mcreator.deltarunethingie.procedures.KeiswaponshProcedure;
+import net.mcreator.deltarunethingie.procedures.KrisweaponsetProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +22,7 @@ public class KrismovsetCommand {
 			// still gets an entity.
 			if (entity == null && world instanceof ServerLevel)
 				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
-			KeiswaponshProcedure.execute(entity);
+			KrisweaponsetProcedure.execute(entity);
 			// Returns 0 whatever the procedure did.
 			return 0;
 		}));
